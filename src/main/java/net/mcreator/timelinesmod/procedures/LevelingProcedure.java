@@ -1,0 +1,34 @@
+package net.mcreator.timelinesmod.procedures;
+
+import net.mcreator.timelinesmod.configuration.TimelinesConfigConfiguration;
+import net.mcreator.timelinesmod.network.TimelinesModModVariables;
+import net.mcreator.timelinesmod.world.inventory.TestMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Converts vanilla levels into a stat point while the TestMenu is open.
+ */
+public class LevelingProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double XPMultiplierHolder = 0;
+		// The cost is 1 plus the current multiplier; with a multiplier of 2 the player needs 3
+		// levels.
+		if ((entity instanceof Player _playerMenu ? _playerMenu.f_36096_ instanceof TestMenu : false)
+				&& (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 1 + TimelinesModModVariables.MapVariables.get(world).LvMultiplier) {
+			if (entity instanceof Player _player)
+				_player.m_6749_((int) -(1 + TimelinesModModVariables.MapVariables.get(world).LvMultiplier));
+			// This holder is assigned but not read afterwards.
+			XPMultiplierHolder = TimelinesModModVariables.MapVariables.get(world).LvMultiplier;
+			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints + 1;
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			// Each purchase raises the next cost by the configured multiplier step.
+			TimelinesModModVariables.MapVariables.get(world).LvMultiplier = TimelinesModModVariables.MapVariables.get(world).LvMultiplier
+					+ (TimelinesConfigConfiguration.XP_MULTPLIER.get());
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.timelinesmod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.timelinesmod.configuration.TimelinesConfigConfiguration;
+import net.mcreator.timelinesmod.network.TimelinesModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * On login, applies saved stats to the player, seeding them from config the first time.
+ */
+@Mod.EventBusSubscriber
+public class LoadProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity().f_19853_, event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The flag is true only until the first seeding; after it is cleared, later logins skip
+		// this block.
+		if (TimelinesModModVariables.MapVariables.get(world).LoadPlayerStats == true) {
+			// Defaults come from the config, so config changes affect only worlds not yet seeded.
+			TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed = TimelinesConfigConfiguration.MOVEMENT_SPEED.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed = TimelinesConfigConfiguration.ATTACK_SPEED.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack = TimelinesConfigConfiguration.ATTACK_DAMAGE.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack);
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed);
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed);
+			// Max health is written a second time here; removing one of the two writes leaves the
+			// result unchanged.
+			TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(world).LvMultiplier = TimelinesConfigConfiguration.XP_MULTPLIER.get();
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			// The flag is cleared last so a failure earlier in the block leaves seeding to happen
+			// again.
+			TimelinesModModVariables.MapVariables.get(world).LoadPlayerStats = false;
+			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+		}
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP);
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed);
+	}
+}
