@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package com.mojang.serialization;
+public interface Codec<A> {}

@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.components;
+public class Button extends net.minecraft.client.gui.GuiComponent {
+	public int x, y, width, height;
+	OnPress onPress;
+	public Button(int x, int y, int width, int height, net.minecraft.network.chat.Component message, OnPress onPress) {
+		this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress;
+	}
+	public void m_5691_() { onPress.onPress(this); }
+	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack ps, int mx, int my, float pt) { net.minecraft.client.main.Main.print("button at (" + x + ", " + y + ") " + width + "x" + height); }
+	public boolean m_6375_(double mx, double my, int button) {
+		if (button != 0 || mx < x || my < y || mx >= x + width || my >= y + height)
+			return false;
+		m_5691_();
+		return true;
+	}
+	public interface OnPress { void onPress(Button button); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+public class MobEffects { public static final MobEffect f_19615_ = new MobEffect("wither"); }

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public Item item;
+	public ItemStack(Item item) { this.item = item; }
+}

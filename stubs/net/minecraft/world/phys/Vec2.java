@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+public record Vec2(float x, float y) {}

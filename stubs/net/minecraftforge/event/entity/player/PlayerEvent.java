@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
+	Player player;
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
+}
