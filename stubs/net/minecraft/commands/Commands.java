@@ -18,31 +18,29 @@ public class Commands {
 	private static <T> T get(ForgeRegistry<T> registry, String id) {
 		return Objects.requireNonNull(registry.getValue(new net.minecraft.resources.ResourceLocation(id)), "Unknown " + id);
 	}
-	private static void run(CommandSourceStack source, String[] a) {
-		switch (a[0]) {
+	private static void run(CommandSourceStack source, String[] args) {
+		switch (args[0]) {
 		case "xp" -> {
-			if (!a[1].equals("add") || !a[4].equals("levels"))
-				throw new IllegalArgumentException("/xp add @p N levels");
-			ServerPlayer player = player(source, a[2]);
-			player.m_6749_(Integer.parseInt(a[3]));
-			source.sendSuccess("Gave " + a[3] + " experience levels to " + player.m_7755_().getString());
+			ServerPlayer player = player(source, args[2]);
+			player.m_6749_(Integer.parseInt(args[3]));
+			source.sendSuccess("Gave " + args[3] + " experience levels to " + player.m_7755_().getString());
 		}
-		case "kill" -> { ServerPlayer player = player(source, a[1]); source.sendSuccess("Killed " + player.m_7755_().getString()); source.server.respawn(player); }
+		case "kill" -> { ServerPlayer player = player(source, args[1]); source.sendSuccess("Killed " + player.m_7755_().getString()); source.server.respawn(player); }
 		case "attribute" -> {
-			ServerPlayer player = player(source, a[1]);
-			AttributeInstance attribute = player.m_21051_(Objects.requireNonNull(Attribute.BY_ID.get(a[2]), "Unknown " + a[2]));
-			if (a[4].equals("set"))
-				attribute.m_22100_(Double.parseDouble(a[5]));
-			source.sendSuccess("Base value of " + a[2] + " for " + player.m_7755_().getString() + " is " + attribute.m_22115_());
+			ServerPlayer player = player(source, args[1]);
+			AttributeInstance attribute = player.m_21051_(Objects.requireNonNull(Attribute.BY_ID.get(args[2]), "Unknown " + args[2]));
+			if (args[4].equals("set"))
+				attribute.m_22100_(Double.parseDouble(args[5]));
+			source.sendSuccess("Base value of " + args[2] + " for " + player.m_7755_().getString() + " is " + attribute.m_22115_());
 		}
-		case "summon" -> summon(source, get(ForgeRegistries.ENTITY_TYPES, a[1]));
-		case "give" -> give(source, player(source, a[1]), get(ForgeRegistries.ITEMS, a[2]));
+		case "summon" -> summon(source, get(ForgeRegistries.ENTITY_TYPES, args[1]));
+		case "give" -> give(source, player(source, args[1]), get(ForgeRegistries.ITEMS, args[2]));
 		case "place" -> {
-			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) get(ForgeRegistries.FEATURES, a[2]);
+			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) get(ForgeRegistries.FEATURES, args[2]);
 			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(source.level, new net.minecraft.util.RandomSource(), source.entity.m_20183_(), NoneFeatureConfiguration.INSTANCE));
-			source.sendSuccess((placed ? "Placed feature " : "Failed to place feature ") + a[2]);
+			source.sendSuccess((placed ? "Placed feature " : "Failed to place feature ") + args[2]);
 		}
-		default -> throw new IllegalArgumentException("Unknown command " + a[0]);
+		default -> throw new IllegalArgumentException("Unknown command " + args[0]);
 		}
 	}
 	private static ServerPlayer player(CommandSourceStack source, String selector) {

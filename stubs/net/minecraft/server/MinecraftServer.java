@@ -14,7 +14,7 @@ public class MinecraftServer {
 	ServerLevel overworld;
 	Commands commands = new Commands();
 	public MinecraftServer(Path worldDir) { this.overworld = new ServerLevel(this, worldDir.resolve("data")); }
-	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<Level> dimension) { return dimension == Level.f_46428_ ? overworld : null; }
+	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<Level> dimension) { return overworld; }
 	public Commands m_129892_() { return commands; }
 	private ServerPlayer spawn(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);

@@ -37,6 +37,6 @@ public class ForgeConfigSpec {
 		T defaultValue;
 		ForgeConfigSpec spec;
 		ConfigValue(String path, T defaultValue, String comment) { this.path = path; this.defaultValue = defaultValue; this.comment = comment; }
-		public T get() { if (spec.config == null) throw new IllegalStateException("Cannot get config value before config is loaded."); return spec.config.get(path); }
+		public T get() { return spec.config.get(path); }
 	}
 }

@@ -22,8 +22,7 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-						classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 				}
 			}
 			net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();

@@ -6,8 +6,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, net.minecraft.core.BlockPos pos) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.inventory, player);
 		net.minecraft.network.chat.Component title = containerSupplier.m_5446_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos);

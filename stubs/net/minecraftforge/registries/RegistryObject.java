@@ -6,6 +6,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

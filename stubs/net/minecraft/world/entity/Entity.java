@@ -18,7 +18,7 @@ public abstract class Entity {
 	public Component m_7755_() { return Component.m_237115_(type.descriptionId()); }
 	public Component m_5446_() { return m_7755_(); }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return 0; }
 	public boolean m_6072_() { return true; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	public void m_6457_(ServerPlayer player) {}

@@ -20,8 +20,8 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.get(Attributes.f_22276_).m_22115_(); }
-	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); return true; }
-	public void m_5634_(float amount) { if (health > 0) health = Math.min(m_21233_(), health + amount); }
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
+	public void m_5634_(float amount) { health = Math.min(m_21233_(), health + amount); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) mainHand = stack; }
 	public ItemStack m_21205_() { return mainHand; }

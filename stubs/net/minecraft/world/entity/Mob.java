@@ -12,10 +12,7 @@ public abstract class Mob extends LivingEntity {
 	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public void m_21557_(boolean noAi) {}
 	public void m_8024_() {}
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		return pos.m_123342_() == level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
 	}

@@ -7,9 +7,9 @@ public class Button extends net.minecraft.client.gui.GuiComponent {
 		this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress;
 	}
 	public void m_5691_() { onPress.onPress(this); }
-	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack ps, int mx, int my, float pt) { net.minecraft.client.main.Main.print("button at (" + x + ", " + y + ") " + width + "x" + height); }
-	public boolean m_6375_(double mx, double my, int button) {
-		if (button != 0 || mx < x || my < y || mx >= x + width || my >= y + height)
+	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTick) { net.minecraft.client.main.Main.print("button at (" + x + ", " + y + ") " + width + "x" + height); }
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5691_();
 		return true;

@@ -21,10 +21,10 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_6305_(PoseStack ps, int mx, int my, float pt) { for (Button widget : widgets) widget.m_6305_(ps, mx, my, pt); }
-	public void m_7333_(PoseStack ps) {}
-	public boolean m_7933_(int keyCode, int scan, int mods) { return false; }
-	public boolean m_6375_(double mx, double my, int button) { for (Button widget : List.copyOf(widgets)) if (widget.m_6375_(mx, my, button)) return true; return false; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { for (Button widget : widgets) widget.m_6305_(poseStack, mouseX, mouseY, partialTick); }
+	public void m_7333_(PoseStack poseStack) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public boolean m_6375_(double mouseX, double mouseY, int button) { for (Button widget : List.copyOf(widgets)) if (widget.m_6375_(mouseX, mouseY, button)) return true; return false; }
 	public void m_7379_() {}
 	protected <T extends Button> T m_142416_(T widget) { widgets.add(widget); return widget; }
 }
