@@ -46,8 +46,7 @@ public class Commands {
 	private static ServerPlayer player(CommandSourceStack source, String selector) {
 		if (!selector.equals("@p"))
 			throw new IllegalArgumentException("Only @p is supported");
-		return source.server.players.stream().min(Comparator.comparingDouble(p -> Math.pow(p.x - source.position.x(), 2) + Math.pow(p.y - source.position.y(), 2)
-				+ Math.pow(p.z - source.position.z(), 2))).orElseThrow();
+		return source.server.players.stream().min(Comparator.comparingDouble(p -> p.distanceToSqr(source.position))).orElseThrow();
 	}
 	private static String name(ItemStack stack) { return stack.item == null ? "nothing" : Component.m_237115_(stack.item.descriptionId()).getString(); }
 	private static void summon(CommandSourceStack source, EntityType<?> type) {

@@ -75,7 +75,7 @@ public class Main {
 	private static void attack() {
 		ServerPlayer player = minecraft.serverPlayer();
 		Mob target = player.f_19853_.entities.stream().filter(e -> e instanceof Mob).map(e -> (Mob) e)
-				.min(Comparator.comparingDouble(e -> Math.pow(e.x - player.x, 2) + Math.pow(e.y - player.y, 2) + Math.pow(e.z - player.z, 2))).orElseThrow(() -> new IllegalStateException("No mob to attack"));
+				.min(Comparator.comparingDouble(e -> e.distanceToSqr(player.m_20182_()))).orElseThrow(() -> new IllegalStateException("No mob to attack"));
 		net.minecraft.world.item.ItemStack stack = player.m_21205_();
 		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.playerAttack(player), (float) player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).m_22115_()) && stack.item != null)
 			stack.item.m_7579_(stack, target, player);

@@ -20,13 +20,13 @@ public class DimensionDataStorage {
 	}
 	public void save() {
 		cache.forEach((name, data) -> {
-			try {
-				Files.createDirectories(dataDir);
-				if (data.isDirty())
+			if (data.isDirty())
+				try {
+					Files.createDirectories(dataDir);
 					try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(dataDir.resolve(name + ".dat"))))) {
 						data.m_7176_(new CompoundTag()).write(out);
 					}
-			} catch (IOException e) { throw new UncheckedIOException(e); }
+				} catch (IOException e) { throw new UncheckedIOException(e); }
 			data.setDirty(false);
 		});
 	}
