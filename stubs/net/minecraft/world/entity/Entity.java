@@ -9,12 +9,14 @@ public abstract class Entity {
 	public Level f_19853_;
 	EntityType<?> type;
 	public double x, y, z;
+	public java.util.UUID uuid = java.util.UUID.randomUUID();
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> type() { return type; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double distanceToSqr(Vec3 pos) { return Math.pow(x - pos.x(), 2) + Math.pow(y - pos.y(), 2) + Math.pow(z - pos.z(), 2); }
+	public String m_20149_() { return uuid.toString(); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return Component.m_237115_(type.descriptionId()); }
 	public Component m_5446_() { return m_7755_(); }

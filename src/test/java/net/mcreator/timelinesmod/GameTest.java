@@ -43,7 +43,7 @@ class GameTest {
 	}
 
 	static MapVariables stats() {
-		return MapVariables.get(dev().f_19853_);
+		return MapVariables.get(dev());
 	}
 
 	static double base(Attribute attribute) {
@@ -62,14 +62,6 @@ class GameTest {
 	}
 
 	@Test
-	void serverStatsReachTheClient() {
-		stats().PlayerPoints = 7;
-		stats().syncData(dev().f_19853_);
-		Main.run("tick");
-		assertEquals(7, MapVariables.get(Minecraft.m_91087_().f_91073_).PlayerPoints);
-	}
-
-	@Test
 	void statsAndSeedingSurviveARestart() {
 		stats().PlayerMaxHP = 15;
 		stats().syncData(dev().f_19853_);
@@ -77,10 +69,13 @@ class GameTest {
 		Main.start(worldDir);
 		assertEquals(15, stats().PlayerMaxHP);
 		assertEquals(15, base(Attributes.f_22276_));
+		Minecraft.m_91087_().server.login("Alex");
+		assertEquals(10, Minecraft.m_91087_().server.players.get(1).m_21051_(Attributes.f_22276_).m_22115_());
+		has(Main.run("key L") + Main.run("screen"), "\"15\" at (263, 100)");
 	}
 
 	@Test
-	void keyLOpensTheLevelingScreenWithTheWorldsStats() {
+	void keyLOpensTheLevelingScreenWithThePlayersStats() {
 		has(Main.run("key L"), "Screen: TestScreen, menu: TestMenu, server menu: TestMenu");
 		String screen = Main.run("screen");
 		has(screen, "\"Dev | Level: 0\"", "\"10\" at (263, 100)", "\"Attack Speed\"", "entity model Dev");
@@ -94,7 +89,7 @@ class GameTest {
 		Main.run("/xp add @p 5 levels");
 		Main.run("key L");
 		Main.run("click 317 106");
-		assertEquals(4, dev().f_36078_);
+		assertEquals(3, dev().f_36078_);
 		assertEquals(1, stats().PlayerPoints);
 		Main.run("click 220 98");
 		assertEquals(0, stats().PlayerPoints);

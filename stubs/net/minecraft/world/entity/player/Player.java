@@ -7,7 +7,7 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Inventory inventory = new Inventory(this);
 	String name;
-	protected Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; }
+	protected Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; uuid = java.util.UUID.nameUUIDFromBytes(name.getBytes()); }
 	protected AttributeSupplier defaultAttributes() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22283_, 4)
 				.m_22268_(Attributes.f_22279_, 0.1).m_22265_();

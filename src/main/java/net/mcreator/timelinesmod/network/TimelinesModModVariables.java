@@ -6,9 +6,9 @@ import net.mcreator.timelinesmod.TimelinesModMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +30,7 @@ public class TimelinesModModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
 				TimelinesModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()),
-						new SavedDataSyncMessage(MapVariables.get(event.getEntity().f_19853_)));
+						new SavedDataSyncMessage(MapVariables.get(event.getEntity())));
 		}
 	}
 
@@ -93,15 +93,22 @@ public class TimelinesModModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				TimelinesModMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				TimelinesModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) owner), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
+		private Entity owner;
 
+		// Stats are kept per player; the client holds just its own.
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
+		}
+
+		public static MapVariables get(Entity entity) {
+			MapVariables data = !entity.f_19853_.m_5776_() ? entity.m_20194_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new,
+					DATA_NAME + "_" + entity.m_20149_()) : clientSide;
+			data.owner = entity;
+			return data;
 		}
 	}
 

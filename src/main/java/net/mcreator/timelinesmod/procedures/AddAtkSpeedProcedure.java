@@ -17,18 +17,18 @@ public class AddAtkSpeedProcedure {
 			return;
 		// Needs the level below the configured cap and at least one unspent point; otherwise
 		// nothing changes.
-		if (TimelinesModModVariables.MapVariables.get(world).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
-				&& TimelinesModModVariables.MapVariables.get(world).PlayerPoints >= 1) {
-			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints - 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerAttackSpeed = TimelinesModModVariables.MapVariables.get(world).PlayerAttackSpeed + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerLevel = TimelinesModModVariables.MapVariables.get(world).PlayerLevel + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+		if (TimelinesModModVariables.MapVariables.get(entity).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
+				&& TimelinesModModVariables.MapVariables.get(entity).PlayerPoints >= 1) {
+			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints - 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerAttackSpeed = TimelinesModModVariables.MapVariables.get(entity).PlayerAttackSpeed + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerLevel = TimelinesModModVariables.MapVariables.get(entity).PlayerLevel + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// The stored true value tracks the attribute so the per-tick floor check can restore
 			// it; each point adds 0.05.
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed = TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed + 0.05;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed = TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed + 0.05;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 0.05);
 		}

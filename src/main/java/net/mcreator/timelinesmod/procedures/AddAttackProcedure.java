@@ -16,17 +16,17 @@ public class AddAttackProcedure {
 		if (entity == null)
 			return;
 		// Both checks must hold: level under the configured cap and a point to spend.
-		if (TimelinesModModVariables.MapVariables.get(world).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
-				&& TimelinesModModVariables.MapVariables.get(world).PlayerPoints >= 1) {
-			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints - 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerAttackDamage = TimelinesModModVariables.MapVariables.get(world).PlayerAttackDamage + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerLevel = TimelinesModModVariables.MapVariables.get(world).PlayerLevel + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+		if (TimelinesModModVariables.MapVariables.get(entity).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
+				&& TimelinesModModVariables.MapVariables.get(entity).PlayerPoints >= 1) {
+			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints - 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerAttackDamage = TimelinesModModVariables.MapVariables.get(entity).PlayerAttackDamage + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerLevel = TimelinesModModVariables.MapVariables.get(entity).PlayerLevel + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// Kept in step with the attribute below so later restores give the same value.
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack = TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack + 0.5;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack = TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack + 0.5;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 0.5);
 		}

@@ -15,17 +15,17 @@ public class AddHpProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens at the level cap or with zero points.
-		if (TimelinesModModVariables.MapVariables.get(world).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
-				&& TimelinesModModVariables.MapVariables.get(world).PlayerPoints >= 1) {
-			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints - 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP = TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerLevel = TimelinesModModVariables.MapVariables.get(world).PlayerLevel + 1;
+		if (TimelinesModModVariables.MapVariables.get(entity).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
+				&& TimelinesModModVariables.MapVariables.get(entity).PlayerPoints >= 1) {
+			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints - 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP = TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerLevel = TimelinesModModVariables.MapVariables.get(entity).PlayerLevel + 1;
 			// Max health is set to the stored total rather than added to, so the attribute matches
 			// the counter, e.g. a total of 21 gives 21 max health.
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP);
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP);
 		}
 	}
 }

@@ -15,18 +15,18 @@ public class AddSpeedProcedure {
 		if (entity == null)
 			return;
 		// Requires level under the configured cap and at least one point.
-		if (TimelinesModModVariables.MapVariables.get(world).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
-				&& TimelinesModModVariables.MapVariables.get(world).PlayerPoints >= 1) {
-			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints - 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerSpeed = TimelinesModModVariables.MapVariables.get(world).PlayerSpeed + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerLevel = TimelinesModModVariables.MapVariables.get(world).PlayerLevel + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+		if (TimelinesModModVariables.MapVariables.get(entity).PlayerLevel < (TimelinesConfigConfiguration.MAX_LV.get())
+				&& TimelinesModModVariables.MapVariables.get(entity).PlayerPoints >= 1) {
+			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints - 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerSpeed = TimelinesModModVariables.MapVariables.get(entity).PlayerSpeed + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerLevel = TimelinesModModVariables.MapVariables.get(entity).PlayerLevel + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// The step is small because movement speed is a small base value; the stored true
 			// value moves with the attribute.
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed = TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed + 0.001;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed = TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed + 0.001;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.001);
 		}

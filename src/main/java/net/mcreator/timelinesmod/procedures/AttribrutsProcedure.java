@@ -36,14 +36,14 @@ public class AttribrutsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() < TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() < TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack);
 		}
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() < TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() < TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed);
 		}
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() < TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() < TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed);
 		}
 	}
 }

@@ -18,17 +18,17 @@ public class LevelingProcedure {
 		// The cost is 1 plus the current multiplier; with a multiplier of 2 the player needs 3
 		// levels.
 		if ((entity instanceof Player _playerMenu ? _playerMenu.f_36096_ instanceof TestMenu : false)
-				&& (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 1 + TimelinesModModVariables.MapVariables.get(world).LvMultiplier) {
+				&& (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 1 + TimelinesModModVariables.MapVariables.get(entity).LvMultiplier) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -(1 + TimelinesModModVariables.MapVariables.get(world).LvMultiplier));
+				_player.m_6749_((int) -Math.ceil(1 + TimelinesModModVariables.MapVariables.get(entity).LvMultiplier));
 			// This holder is assigned but not read afterwards.
-			XPMultiplierHolder = TimelinesModModVariables.MapVariables.get(world).LvMultiplier;
-			TimelinesModModVariables.MapVariables.get(world).PlayerPoints = TimelinesModModVariables.MapVariables.get(world).PlayerPoints + 1;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			XPMultiplierHolder = TimelinesModModVariables.MapVariables.get(entity).LvMultiplier;
+			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints + 1;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// Each purchase raises the next cost by the configured multiplier step.
-			TimelinesModModVariables.MapVariables.get(world).LvMultiplier = TimelinesModModVariables.MapVariables.get(world).LvMultiplier
+			TimelinesModModVariables.MapVariables.get(entity).LvMultiplier = TimelinesModModVariables.MapVariables.get(entity).LvMultiplier
 					+ (TimelinesConfigConfiguration.XP_MULTPLIER.get());
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 		}
 	}
 }

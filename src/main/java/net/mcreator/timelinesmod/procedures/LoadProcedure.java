@@ -32,34 +32,34 @@ public class LoadProcedure {
 			return;
 		// The flag is true only until the first seeding; after it is cleared, later logins skip
 		// this block.
-		if (TimelinesModModVariables.MapVariables.get(world).LoadPlayerStats == true) {
-			// Defaults come from the config, so config changes affect only worlds not yet seeded.
-			TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed = TimelinesConfigConfiguration.MOVEMENT_SPEED.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed = TimelinesConfigConfiguration.ATTACK_SPEED.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack = TimelinesConfigConfiguration.ATTACK_DAMAGE.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack);
-			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed);
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed);
+		if (TimelinesModModVariables.MapVariables.get(entity).LoadPlayerStats == true) {
+			// Defaults come from the config, so config changes affect only players not yet seeded.
+			TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed = TimelinesConfigConfiguration.MOVEMENT_SPEED.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed = TimelinesConfigConfiguration.ATTACK_SPEED.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack = TimelinesConfigConfiguration.ATTACK_DAMAGE.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack);
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed);
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed);
 			// Max health is written a second time here; removing one of the two writes leaves the
 			// result unchanged.
-			TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
-			TimelinesModModVariables.MapVariables.get(world).LvMultiplier = TimelinesConfigConfiguration.XP_MULTPLIER.get();
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP = TimelinesConfigConfiguration.MAX_HP.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).LvMultiplier = TimelinesConfigConfiguration.XP_MULTPLIER.get();
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// The flag is cleared last so a failure earlier in the block leaves seeding to happen
 			// again.
-			TimelinesModModVariables.MapVariables.get(world).LoadPlayerStats = false;
-			TimelinesModModVariables.MapVariables.get(world).syncData(world);
+			TimelinesModModVariables.MapVariables.get(entity).LoadPlayerStats = false;
+			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 		}
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP);
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack);
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed);
-		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed);
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP);
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed);
 	}
 }

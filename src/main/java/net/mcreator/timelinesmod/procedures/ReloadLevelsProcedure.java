@@ -30,7 +30,7 @@ public class ReloadLevelsProcedure {
 	}
 
 	/**
-	 * Restores four base attributes from world-wide map variables, in the order max health,
+	 * Restores four base attributes from the player's stored stats, in the order max health,
 	 * movement speed, attack speed, attack damage, each through its own command.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
@@ -44,14 +44,14 @@ public class ReloadLevelsProcedure {
 							entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("/attribute @p generic.max_health base set placeholder")
-							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP)));
+							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(entity).PlayerMaxHP)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("/attribute @p generic.movement_speed base set placeholder")
-							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(world).PlayerTrueSpeed)));
+							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(entity).PlayerTrueSpeed)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -59,13 +59,13 @@ public class ReloadLevelsProcedure {
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("/attribute @p generic.attack_speed base set placeholder")
 							.replace("placeholder",
-									"" + (TimelinesModModVariables.MapVariables.get(world).PlayerTrueAtkSpeed)));
+									"" + (TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAtkSpeed)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
 							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("/attribute @p generic.attack_damage base set placeholder")
-							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(world).PlayerTrueAttack)));
+							.replace("placeholder", "" + (TimelinesModModVariables.MapVariables.get(entity).PlayerTrueAttack)));
 	}
 }
