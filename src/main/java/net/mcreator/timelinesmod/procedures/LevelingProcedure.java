@@ -14,15 +14,12 @@ public class LevelingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double XPMultiplierHolder = 0;
 		// The cost is 1 plus the current multiplier; with a multiplier of 2 the player needs 3
 		// levels.
 		if ((entity instanceof Player _playerMenu ? _playerMenu.f_36096_ instanceof TestMenu : false)
 				&& (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0) >= 1 + TimelinesModModVariables.MapVariables.get(entity).LvMultiplier) {
 			if (entity instanceof Player _player)
 				_player.m_6749_((int) -Math.ceil(1 + TimelinesModModVariables.MapVariables.get(entity).LvMultiplier));
-			// This holder is assigned but not read afterwards.
-			XPMultiplierHolder = TimelinesModModVariables.MapVariables.get(entity).LvMultiplier;
 			TimelinesModModVariables.MapVariables.get(entity).PlayerPoints = TimelinesModModVariables.MapVariables.get(entity).PlayerPoints + 1;
 			TimelinesModModVariables.MapVariables.get(entity).syncData(world);
 			// Each purchase raises the next cost by the configured multiplier step.
