@@ -3,6 +3,8 @@ package net.mcreator.timelinesmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.timelinesmod.TimelinesModMod;
@@ -71,7 +73,7 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> {
 		// The model is drawn only when the procedure returns a LivingEntity. Any other result,
 		// null included, skips it.
 		if (PlayerRenderProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 106, this.f_97736_ - 55, 15, (float) 0, (float) 0, _ent);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 106, this.f_97736_ - 55, 15, 0, 0, _ent);
 	}
 
 	@Override
@@ -90,14 +92,14 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW Escape. It closes through the player so the container close runs, and it
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player so the container close runs, and it
 		// returns true so the base class does not handle it a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
