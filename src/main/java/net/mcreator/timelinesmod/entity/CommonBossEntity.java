@@ -50,9 +50,9 @@ public class CommonBossEntity extends Monster {
 		// No experience is dropped on death.
 		f_21364_ = 0;
 		m_21557_(false);
-        // Every new instance, including ones spawned from a network packet, holds the scythe in
-        // its main hand.
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TimelinesModModItems.DERURM_SCYTHE.get()));
+		// Every new instance, including ones spawned from a network packet, holds the scythe in
+		// its main hand.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TimelinesModModItems.DERURM_SCYTHE.get()));
 	}
 
 	@Override
