@@ -10,6 +10,6 @@ public class EXPLevelsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "placeholder".replace("placeholder", "" + (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0));
+		return "" + (entity instanceof Player _plrLevel ? _plrLevel.f_36078_ : 0);
 	}
 }

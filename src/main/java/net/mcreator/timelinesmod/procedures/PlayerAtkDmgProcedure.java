@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlayerAtkDmgProcedure {
 	public static String execute(LevelAccessor world) {
-		return "placeholder"
-				.replace("placeholder",
-						("" + TimelinesModModVariables.MapVariables.get(world).PlayerAttackDamage).replace(".0", ""));
+		return ("" + TimelinesModModVariables.MapVariables.get(world).PlayerAttackDamage).replace(".0", "");
 	}
 }

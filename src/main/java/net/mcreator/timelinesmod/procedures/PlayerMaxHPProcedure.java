@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlayerMaxHPProcedure {
 	public static String execute(LevelAccessor world) {
-		return "placeholder"
-				.replace("placeholder",
-						("" + TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP).replace(".0", ""));
+		return ("" + TimelinesModModVariables.MapVariables.get(world).PlayerMaxHP).replace(".0", "");
 	}
 }

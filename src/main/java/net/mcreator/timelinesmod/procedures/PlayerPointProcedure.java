@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlayerPointProcedure {
 	public static String execute(LevelAccessor world) {
-		return "placeholder"
-				.replace("placeholder", ("" + TimelinesModModVariables.MapVariables.get(world).PlayerPoints).replace(".0", ""));
+		return ("" + TimelinesModModVariables.MapVariables.get(world).PlayerPoints).replace(".0", "");
 	}
 }

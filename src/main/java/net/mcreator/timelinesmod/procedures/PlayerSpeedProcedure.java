@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlayerSpeedProcedure {
 	public static String execute(LevelAccessor world) {
-		return "placeholder"
-				.replace("placeholder",
-						("" + TimelinesModModVariables.MapVariables.get(world).PlayerSpeed).replace(".0", ""));
+		return ("" + TimelinesModModVariables.MapVariables.get(world).PlayerSpeed).replace(".0", "");
 	}
 }
